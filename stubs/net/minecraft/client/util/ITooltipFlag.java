@@ -1,0 +1,5 @@
+// Stand-in: the game's tooltip flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

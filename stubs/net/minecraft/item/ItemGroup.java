@@ -1,0 +1,6 @@
+// Stand-in: the game's creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge's listener priorities.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

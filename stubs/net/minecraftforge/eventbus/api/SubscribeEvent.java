@@ -1,0 +1,7 @@
+// Stand-in: Forge's listener mark.
+package net.minecraftforge.eventbus.api;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}

@@ -1,0 +1,10 @@
+// Stand-in: Forge's registry object.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final Supplier<T> entry;
+	public RegistryObject(Supplier<T> entry) { this.entry = entry; }
+	public T get() { return entry.get(); }
+}

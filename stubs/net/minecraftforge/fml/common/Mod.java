@@ -1,0 +1,6 @@
+// Stand-in: Forge's mod mark.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
