@@ -15,7 +15,7 @@ public class LivingEntity {
 	public ItemStack func_184586_b(Hand hand) { return held; }
 	
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)).isCanceled()) return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)).isCanceled()) return false;
 		health -= amount;
 		lastDamage = source;
 		return true;
